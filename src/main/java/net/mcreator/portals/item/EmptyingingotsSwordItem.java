@@ -1,0 +1,64 @@
+package net.mcreator.portals.item;
+
+import net.mcreator.portals.PortalupModElements;
+import net.mcreator.portals.itemgroup.PortalUPToolsAndWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills the holder field after item registration, and it is null before then. Repair uses
+ * the ingot item.
+ */
+@PortalupModElements.ModElement.Tag
+public class EmptyingingotsSwordItem extends PortalupModElements.ModElement {
+	@ObjectHolder("portalup:emptyingingots_sword")
+	public static final Item block = null;
+
+	public EmptyingingotsSwordItem(PortalupModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword adds the 3 passed below to the tier's 6, for a bonus of 9. The -2.4 offset on
+		// a base speed of 4 leaves 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4062;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmptyingingotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(PortalUPToolsAndWeaponsItemGroup.tab).func_234689_a_()) {
+			// Always true, so every stack shows the enchantment glint, enchanted or not.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("emptyingingots_sword"));
+	}
+}

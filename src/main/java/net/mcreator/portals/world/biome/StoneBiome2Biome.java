@@ -1,0 +1,73 @@
+package net.mcreator.portals.world.biome;
+
+import net.mcreator.portals.PortalupModElements;
+import net.mcreator.portals.block.DripstoneBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.audio.BackgroundMusicSelector;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Stone cave biome with a dripstone surface, background music and a particle ambience.
+ */
+@PortalupModElements.ModElement.Tag
+public class StoneBiome2Biome extends PortalupModElements.ModElement {
+	/**
+	 * Null until the Biome registry event builds it, then set once and reused.
+	 */
+	public static Biome biome;
+
+	public StoneBiome2Biome(PortalupModElements instance) {
+		super(instance, 180);
+		// The handler must be an instance on the mod event bus, because registry events fire there
+		// and its method is not static.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Guard so a repeated registry event does not register the same name twice.
+			if (biome == null) {
+				// The music is looked up by name here, so portalup:big_cave_ost must already be
+				// registered.
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3355444).func_235246_b_(-3355444).func_235248_c_(-3355444)
+						.func_242539_d(-3355444).func_242540_e(-3355444).func_242541_f(-3355444)
+						.func_235240_a_(new BackgroundMusicSelector(
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portalup:big_cave_ost")), 12000, 24000, true))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197601_L, 0.001f)).func_235238_a_();
+				// DripstoneBlock.block must already be set for the top two layers, which holds
+				// because blocks register before biomes.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(DripstoneBlock.block.func_176223_P(),
+								DripstoneBlock.block.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0f).func_205420_b(0f)
+						.func_205414_c(1f).func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				// Lookups find the biome by this name, so it must stay distinct from the other
+				// biome names.
+				event.getRegistry().register(biome.setRegistryName("portalup:stone_biome_2"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
