@@ -1,0 +1,21 @@
+package net.mcreator.portals.item;
+
+import net.mcreator.portals.PortalupModElements;
+import net.mcreator.portals.itemgroup.PortalUPItemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PortalupModElements.ModElement.Tag
+public class AshItem extends PortalupModElements.ModElement {
+	@ObjectHolder("portalup:ash")
+	public static final Item block = null;
+
+	public AshItem(PortalupModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PortalUPItemItemGroup.tab)).setRegistryName("ash"));
+	}
+}

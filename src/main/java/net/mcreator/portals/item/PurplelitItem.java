@@ -1,0 +1,21 @@
+package net.mcreator.portals.item;
+
+import net.mcreator.portals.PortalupModElements;
+import net.mcreator.portals.itemgroup.PortalUPItemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PortalupModElements.ModElement.Tag
+public class PurplelitItem extends PortalupModElements.ModElement {
+	@ObjectHolder("portalup:purplelit")
+	public static final Item block = null;
+
+	public PurplelitItem(PortalupModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PortalUPItemItemGroup.tab)).setRegistryName("purplelit"));
+	}
+}

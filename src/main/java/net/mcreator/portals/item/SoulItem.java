@@ -1,0 +1,21 @@
+package net.mcreator.portals.item;
+
+import net.mcreator.portals.PortalupModElements;
+import net.mcreator.portals.itemgroup.PortalUPItemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PortalupModElements.ModElement.Tag
+public class SoulItem extends PortalupModElements.ModElement {
+	@ObjectHolder("portalup:soul")
+	public static final Item block = null;
+
+	public SoulItem(PortalupModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PortalUPItemItemGroup.tab)).setRegistryName("soul"));
+	}
+}
