@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
 /** A block with a value for each of its properties. Equal when the block and the values are. */
@@ -26,6 +27,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.properties.material;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -31,6 +31,10 @@ public final class ItemStack {
 		return item == Items.field_190931_a || count <= 0;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

@@ -23,6 +23,7 @@ public class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public int skyLight = 15;
 	/** Each particle added: its type, then x, y, z and the three speeds. */
 	public final List<Object[]> particles = new ArrayList<>();
 
@@ -56,6 +57,12 @@ public class World implements IWorld {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The sky light at a spot, less the amount given. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, skyLight - amount);
 	}
 
 	public boolean func_217376_c(Entity entity) {
