@@ -1,0 +1,54 @@
+package net.mcreator.portals.entity;
+
+import net.mcreator.portals.PortalupModElements;
+import net.mcreator.portals.entity.renderer.EmptyStormBossPhase2Renderer;
+import net.mcreator.portals.itemgroup.PortalUPMobsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+/**
+ * Phase 2 of the Empty Storm boss, with its spawn egg.
+ */
+@PortalupModElements.ModElement.Tag
+public class EmptyStormBossPhase2Entity extends PortalupModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
+			.func_220321_a(1.5f, 6.5f)).func_206830_a("empty_storm_boss_phase_2").setRegistryName("empty_storm_boss_phase_2");
+
+	public EmptyStormBossPhase2Entity(PortalupModElements instance) {
+		super(instance, 69);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EmptyStormBossPhase2Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(PortalUPMobsItemGroup.tab))
+				.setRegistryName("empty_storm_boss_phase_2_spawn_egg"));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, EmptyStormBossEntity.attributes());
+		}
+	}
+
+	public static class CustomEntity extends EmptyStormBossEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
