@@ -44,7 +44,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, blocksMovement = true, notSolid, tickRandomly;
+		public boolean requiresTool, blocksMovement = true, notSolid;
 		public IPositionPredicate opaque = (state, reader, pos) -> true;
 
 		private Properties(Material material, MaterialColor color) {

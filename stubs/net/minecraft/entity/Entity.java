@@ -24,7 +24,6 @@ public abstract class Entity {
 	/** Where this entity is heading, as set by a shot. */
 	public Vector3d motion = new Vector3d(0, 0, 0);
 	public float field_70177_z, field_70125_A;
-	public boolean removed;
 	private boolean noGravity;
 	private int fire;
 	/** What this entity rides, and what rides it. */
@@ -107,11 +106,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
+		return true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -132,10 +127,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {

@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	/** Each box: x, y, z, width, height, depth, texture u and v. */
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
@@ -44,8 +43,6 @@ public class ModelRenderer {
 	/** Draws each box as its eight corners, moved to this part's rotation point, then the children. */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-		if (!field_78806_j)
-			return;
 		matrixStack.func_227860_a_();
 		matrixStack.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);
 		double[] offset = matrixStack.offset();

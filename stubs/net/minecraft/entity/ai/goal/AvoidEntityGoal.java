@@ -5,17 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public final MobEntity entity;
-	public final Class<T> classToAvoid;
-	public final float avoidDistance;
-	public final double farSpeed, nearSpeed;
-
 	public AvoidEntityGoal(MobEntity entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-		this.entity = entity;
-		this.classToAvoid = classToAvoid;
-		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
 	}
 
 	@Override

@@ -7,12 +7,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	public final MobEntity entity;
-	public final Predicate<Difficulty> difficultyPredicate;
-
 	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {
-		this.entity = entity;
-		this.difficultyPredicate = difficultyPredicate;
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public abstract class Goal {
 		this.flags = flags;
 	}
 
-	public EnumSet<Goal.Flag> func_220685_i() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public final MobEntity entity;
-
 	public LeapAtTargetGoal(MobEntity entity, float leapMotionY) {
-		this.entity = entity;
 	}
 
 	@Override

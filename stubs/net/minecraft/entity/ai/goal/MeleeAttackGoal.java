@@ -5,14 +5,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final MobEntity attacker;
-	public final double speed;
-	public final boolean useLongMemory;
+	private final MobEntity attacker;
 
 	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) {
 		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	/** A target with a living attack target goes after it. */

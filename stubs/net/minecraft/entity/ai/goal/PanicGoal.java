@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class PanicGoal extends Goal {
-	public final MobEntity entity;
-
 	public PanicGoal(MobEntity entity, double speed) {
-		this.entity = entity;
 	}
 
 	@Override

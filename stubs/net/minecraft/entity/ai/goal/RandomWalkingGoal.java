@@ -5,18 +5,11 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
-	public final MobEntity entity;
-	public final double speed;
-	public final int executionChance;
-
 	public RandomWalkingGoal(MobEntity entity, double speed) {
 		this(entity, speed, 120);
 	}
 
 	public RandomWalkingGoal(MobEntity entity, double speed, int executionChance) {
-		this.entity = entity;
-		this.speed = speed;
-		this.executionChance = executionChance;
 	}
 
 	@Override

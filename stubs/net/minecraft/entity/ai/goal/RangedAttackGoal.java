@@ -7,15 +7,9 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	public final double moveSpeed;
-	public final int attackInterval;
-	public final float attackRadius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float attackRadius) {
 		this.entityHost = (MobEntity) attacker;
-		this.moveSpeed = moveSpeed;
-		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
 	}
 
 	/** Runs while the host has a living attack target. */
