@@ -1,0 +1,22 @@
+package net.mcreator.portals.procedures;
+
+import java.util.Map;
+
+import net.mcreator.portals.PortalupMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SnowlilyKoghdaMobighrokStalkivaietsiaSRastieniiemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PortalupMod.LOGGER.warn("Failed to load dependency entity for procedure SnowlilyKoghdaMobighrokStalkivaietsiaSRastieniiem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200));
+	}
+}
