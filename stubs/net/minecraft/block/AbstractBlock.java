@@ -11,6 +11,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -29,6 +30,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public MaterialColor func_235697_s_() {
 		return properties.color;
+	}
+
+	/** Whether the block may stand at pos. */
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return true;
 	}
 
 	public interface IPositionPredicate {

@@ -4,6 +4,8 @@ package net.minecraft.util;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.util.registry.Registry;
+
 /** A name within a registry. Keys are interned: the same registry and name give the same key. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
@@ -16,13 +18,13 @@ public class RegistryKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> RegistryKey<T> func_240903_a_(RegistryKey<?> registry, ResourceLocation location) {
+	public static synchronized <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, k -> new RegistryKey<>(registry.location, location));
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> RegistryKey<T> func_240904_a_(ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent("root / " + location, k -> new RegistryKey<>(new ResourceLocation("root"), location));
+	public static synchronized <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent("root / " + location, k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
 
 	public ResourceLocation func_240901_a_() {

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public final String name;
@@ -11,6 +12,10 @@ public class RenderType {
 	}
 
 	public static RenderType func_228641_d_() {
+		return CUTOUT_MIPPED;
+	}
+
+	public static RenderType func_228643_e_() {
 		return CUTOUT;
 	}
 

@@ -19,8 +19,13 @@ import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -52,6 +57,8 @@ public class StandInHost {
 		print("items", ForgeRegistries.ITEMS, modId);
 		print("sound events", ForgeRegistries.SOUND_EVENTS, modId);
 		print("entity types", ForgeRegistries.ENTITIES, modId);
+		print("features", ForgeRegistries.FEATURES, modId);
+		print("biomes", ForgeRegistries.BIOMES, modId);
 		System.out.println("item groups:");
 		for (ItemGroup group : ItemGroup.GROUPS)
 			System.out.println("  " + group.func_200300_c() + " (icon " + group.func_78016_d() + ")");
@@ -78,9 +85,12 @@ public class StandInHost {
 			register(ForgeRegistries.ITEMS);
 			register(ForgeRegistries.SOUND_EVENTS);
 			register(ForgeRegistries.ENTITIES);
+			register(ForgeRegistries.FEATURES);
+			register(ForgeRegistries.BIOMES);
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+			loadBiomes();
 			ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
 			return mod;
 		} catch (ReflectiveOperationException e) {
@@ -112,6 +122,17 @@ public class StandInHost {
 				if (value != null && field.getType().isInstance(value))
 					writeStaticFinal(field, value);
 			}
+		}
+	}
+
+	/** Each registered biome goes through BiomeLoadingEvent on the Forge bus and keeps what its handlers added. */
+	private static void loadBiomes() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generation),
+					new MobSpawnInfoBuilder(biome.spawns));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generation = event.getGeneration().func_242508_a();
+			biome.spawns = event.getSpawns().func_242577_b();
 		}
 	}
 
