@@ -20,10 +20,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Loads a mod the way Forge does, as far as the stand-in goes: the vanilla entries, the mod's
  * construction, a Register event per registry with its object holders filled after each, the
- * setup events, and a server with an overworld.
+ * setup events, biome loading, and a server with an overworld.
  */
 public class StandInHost {
 	private static final String[] VANILLA_SOUNDS = {"entity.cow.ambient", "entity.cow.death", "entity.cow.hurt", "entity.generic.death",
