@@ -2,16 +2,17 @@
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
 
-/** A biome's spawn lists, one a classification, as handlers may change them. */
-public class MobSpawnInfoBuilder {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+/** A biome's spawns opened up again, for biome loading to add to. */
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public MobSpawnInfoBuilder(MobSpawnInfo original) {
+		original.spawners.forEach((classification, list) -> spawners.put(classification, new ArrayList<>(list)));
+		playerSpawnFriendly = original.playerSpawnFriendly;
+	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());

@@ -2,21 +2,28 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted for each biome as it loads; what handlers add is kept on the biome. */
+/** Posted on the Forge bus for each biome as it loads; handlers add features and spawns to it. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
 	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation, MobSpawnInfoBuilder spawns) {
 		this.name = name;
+		this.generation = generation;
 		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
 		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {
