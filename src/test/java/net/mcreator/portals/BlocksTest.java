@@ -27,10 +27,13 @@ import net.mcreator.portals.block.RunicPortalBlockBlock;
 import net.mcreator.portals.block.ShadowlogBlock;
 import net.mcreator.portals.block.SlabsnowbricksBlock;
 import net.mcreator.portals.block.StairssnowbricksBlock;
+import net.mcreator.portals.block.PurplelitOreBlock;
+import net.mcreator.portals.block.TataritOreBlock;
 import net.mcreator.portals.block.TataritblockBlock;
 import net.mcreator.portals.item.AshItem;
 import net.mcreator.portals.item.PurplelitItem;
 import net.mcreator.portals.item.SnowbricksItem;
+import net.mcreator.portals.item.TataritItem;
 import net.mcreator.portals.procedures.BlockpurplelitNaBlokieNazhataPravaiaKnopkaMyshiProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -84,7 +87,8 @@ class BlocksTest {
 				{"shadow_block", 0.1f, 0.5f, -1, null, 0}, {"shadowbrick", 4f, 8.5f, 1, ToolType.PICKAXE, 0},
 				{"shadowlog", 2f, 5f, 1, ToolType.AXE, 0}, {"shadowstone", 3f, 7f, 1, ToolType.PICKAXE, 0},
 				{"shadowwood", 2f, 5f, 1, ToolType.AXE, 0}, {"slabsnowbricks", 1f, 1.5f, 0, ToolType.PICKAXE, 0},
-				{"stairssnowbricks", 1f, 1.5f, 0, ToolType.PICKAXE, 0}, {"tataritblock", 7f, 7f, 2, ToolType.PICKAXE, 5}};
+				{"stairssnowbricks", 1f, 1.5f, 0, ToolType.PICKAXE, 0}, {"tataritblock", 7f, 7f, 2, ToolType.PICKAXE, 5},
+				{"purplelit_ore", 6f, 7f, 3, ToolType.PICKAXE, 0}, {"tatarit_ore", 5f, 6f, 2, ToolType.PICKAXE, 5}, {"snowlily", 0f, 0f, -1, null, 0}};
 		for (Object[] row : expected) {
 			Block block = block((String) row[0]);
 			assertEquals(row[1], block.properties.hardness, (String) row[0]);
@@ -92,7 +96,8 @@ class BlocksTest {
 			assertEquals(row[3], block.getHarvestLevel(block.func_176223_P()), (String) row[0]);
 			assertSame(row[4], block.getHarvestTool(block.func_176223_P()), (String) row[0]);
 			assertEquals(row[5], block.properties.lightLevel.applyAsInt(block.func_176223_P()), (String) row[0]);
-			assertEquals(15, block.func_200011_d(block.func_176223_P(), world, new BlockPos(0, 0, 0)), (String) row[0]);
+			if (!row[0].equals("snowlily"))
+				assertEquals(15, block.func_200011_d(block.func_176223_P(), world, new BlockPos(0, 0, 0)), (String) row[0]);
 		}
 	}
 
@@ -106,6 +111,8 @@ class BlocksTest {
 		fallbacks.put(BlockpurplelitBlock.block, new ItemStack(PurplelitItem.block, 9));
 		fallbacks.put(BasaltEarthBlock.block, new ItemStack(Blocks.field_235337_cO_, 1));
 		fallbacks.put(TataritblockBlock.block, new ItemStack(TataritblockBlock.block, 1));
+		fallbacks.put(TataritOreBlock.block, new ItemStack(TataritItem.block, 4));
+		fallbacks.put(PurplelitOreBlock.block, new ItemStack(PurplelitItem.block, 1));
 		fallbacks.forEach((block, expected) -> {
 			List<ItemStack> drops = drops(block);
 			assertEquals(1, drops.size());

@@ -28,6 +28,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.RegistryKey;
@@ -36,6 +38,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -201,6 +204,32 @@ class WorldGenTest {
 		assertTrue(generateOre("tatarit_ore", TataritOreBlock.block, "portalup:portal_2") > 0);
 		assertTrue(generateOre("purplelit_ore", PurplelitOreBlock.block, "portalup:portal_3") > 0);
 		assertTrue(generateOre("purplelit_ore", PurplelitOreBlock.block, "portalup:portal_4") > 0);
+	}
+
+	@Test
+	void eachMobSpawnsInTheRegisteredBiomesItsFileNamesWithItsWeightAndGroupSize() {
+		// mob, classification, weight, min, max, biomes (its other biomes are not in the mod)
+		Object[][] expected = {{"empty", EntityClassification.MONSTER, 5, 1, 1, "empty_2 empty_3"},
+				{"empty_mosquito", EntityClassification.MONSTER, 1, 1, 1, "empty_1 empty_2 empty_3 empty_4 empty_6 empty_7"},
+				{"emptyslider", EntityClassification.MONSTER, 1, 1, 1, ""}, {"empty_leviathan", EntityClassification.MONSTER, 0, 0, 0, ""},
+				{"penguin", EntityClassification.CREATURE, 1, 3, 8, "north_6"}, {"shadow", EntityClassification.MONSTER, 1, 1, 3, "shadow_1 shadow_2 shadow_4"},
+				{"sheepbull", EntityClassification.CREATURE, 1, 2, 5, "north_1 north_2"},
+				{"stone_runa", EntityClassification.MONSTER, 1, 1, 1, "stone_biome_1 stone_biome_2"},
+				{"unstablesnowflake", EntityClassification.MONSTER, 5, 1, 1, "north_1 north_2 north_3 north_4 north_5 north_6"}};
+		for (Object[] row : expected) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("portalup", (String) row[0]));
+			for (String name : BIOMES) {
+				List<MobSpawnInfo.Spawners> entries = biome(name).spawns.spawners.values().stream().flatMap(List::stream).filter(e -> e.type == type)
+						.collect(Collectors.toList());
+				if (!Arrays.asList(((String) row[5]).split(" ")).contains(name)) {
+					assertTrue(entries.isEmpty(), row[0] + " in " + name);
+					continue;
+				}
+				assertEquals(1, entries.size(), row[0] + " in " + name);
+				assertTrue(biome(name).spawns.spawners.get(row[1]).contains(entries.get(0)), row[0] + " in " + name);
+				assertEquals(Arrays.asList(row[2], row[3], row[4]), Arrays.asList(entries.get(0).weight, entries.get(0).minCount, entries.get(0).maxCount));
+			}
+		}
 	}
 
 	@Test
