@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> heldItems = new HashMap<>();
 	private float health;
 	private int arrowCount;
-	public boolean dead;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

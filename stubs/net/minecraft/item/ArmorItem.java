@@ -7,7 +7,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
 	protected final float field_226396_ci_;
-	protected final float field_234655_c_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -16,7 +15,6 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_200902_b(slot);
 		this.field_226396_ci_ = material.func_200901_e();
-		this.field_234655_c_ = material.func_230304_f_();
 	}
 
 	public EquipmentSlotType func_185083_B_() {

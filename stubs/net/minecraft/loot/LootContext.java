@@ -16,10 +16,7 @@ public class LootContext {
 	public static final Map<ResourceLocation, List<ItemStack>> TABLES = new HashMap<>();
 
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 
 		public List<ItemStack> generate(ResourceLocation table) {

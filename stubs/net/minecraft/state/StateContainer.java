@@ -8,20 +8,14 @@ import java.util.function.BiFunction;
 
 /** The properties an owner's states have, and the state with each at its first value. */
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, List<Property<?>>, S> factory) {
-		this.properties = Collections.unmodifiableList(properties);
-		this.baseState = factory.apply(owner, this.properties);
+		this.baseState = factory.apply(owner, Collections.unmodifiableList(properties));
 	}
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
