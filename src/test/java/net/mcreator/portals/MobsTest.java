@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.portals.entity.EmptyEntity;
 import net.mcreator.portals.entity.EmptyLeviathanEntity;
 import net.mcreator.portals.entity.EmptysliderEntity;
 import net.mcreator.portals.entity.ShadowEntity;
