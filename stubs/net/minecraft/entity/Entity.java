@@ -15,6 +15,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -151,8 +152,8 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** Moves this entity out of its world into the given one. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Moves this entity out of its world into the given one, where the teleporter places it: here, where it stood. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
 		return this;

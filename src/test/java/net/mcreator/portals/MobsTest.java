@@ -155,6 +155,7 @@ class MobsTest {
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.entities.get(before);
 		assertSame(TheStaffoflightItem.arrow, shot.func_200600_R());
 		assertSame(player, shot.func_234616_v_());
+		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
 		assertTrue(shot.motion.field_72450_a > 1.4 && Math.abs(shot.motion.field_72449_c) < 0.01);
 		assertEquals(1, staff.func_77952_i());
 		assertTrue(RenderingRegistry.FACTORIES.get(TheStaffoflightItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);

@@ -14,8 +14,7 @@ public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		DecoratedFeatureConfig decorated = (DecoratedFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, DecoratedFeatureConfig decorated) {
 		boolean placed = false;
 		for (BlockPos at : decorated.placement.positions(random, pos))
 			placed |= decorated.feature.get().func_242765_a(reader, generator, random, at);

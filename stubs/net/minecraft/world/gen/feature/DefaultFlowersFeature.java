@@ -23,8 +23,7 @@ public abstract class DefaultFlowersFeature extends Feature<BlockClusterFeatureC
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
 
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig cluster) {
 		BlockState flower = func_225562_b_(random, pos, cluster);
 		World world = reader.func_201672_e();
 		int placed = 0;

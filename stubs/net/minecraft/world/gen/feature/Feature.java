@@ -25,11 +25,8 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/**
-	 * The hook the game calls to place this feature at pos with its config; true when something was
-	 * placed. The config is typed as the snowlily's override takes it.
-	 */
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+	/** The hook the game calls to place this feature at pos with its config; true when something was placed. */
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return false;
 	}
 }

@@ -40,7 +40,7 @@ public class BlocksnowbricksBlock extends PortalupModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// This is the only block in the package that adds func_200941_a, with 0.7f.
+			// Slipperiness func_200941_a is 0.7f, as on the snow-brick slab and stairs.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151596_z, MaterialColor.field_151666_j)
 					.func_200947_a(SoundType.field_185856_i)
 					.func_200948_a(1f, 1.5f)

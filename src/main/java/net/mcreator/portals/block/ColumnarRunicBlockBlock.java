@@ -38,7 +38,7 @@ public class ColumnarRunicBlockBlock extends PortalupModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// No harvest tool or level is set here, unlike the other blocks in this package. The
+			// No harvest tool or level is set here, like the other unbreakable blocks. The
 			// pair passed is -1f and 3600000f rather than two positive values.
 			super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193561_M)
 					.func_200947_a(SoundType.field_185851_d)

@@ -38,8 +38,8 @@ public class RoundedRunicBlockBlock extends PortalupModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The state function returns 8 for every state, where the other blocks in this package
-			// pass 0.
+			// The state function returns 8 for every state, where most other blocks in this
+			// package pass 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000).func_235838_a_(s -> 8));
 			setRegistryName("rounded_runic_block");
 		}

@@ -59,6 +59,7 @@ public class TheStaffoflightItem extends PortalupModElements.ModElement {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				Vector3d look = entity.func_70040_Z();
 				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 1.5f, 0);
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}

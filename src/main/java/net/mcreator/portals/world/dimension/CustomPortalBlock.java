@@ -10,11 +10,13 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
  * The portal block of one dimension: it has no collision and lights its spot. An entity that
- * touches it goes into that dimension, or from inside it back to the overworld.
+ * touches it goes into that dimension, or from inside it back to the overworld, at the same place:
+ * the server's own teleporter places entities only in the Nether and the End.
  */
 public class CustomPortalBlock extends Block {
 	private final RegistryKey<World> dimension;
@@ -36,6 +38,7 @@ public class CustomPortalBlock extends Block {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerWorld destination = server == null ? null : server.func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 		if (destination != null)
-			entity.func_241206_a_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 	}
 }
