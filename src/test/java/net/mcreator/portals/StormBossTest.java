@@ -33,7 +33,7 @@ class StormBossTest {
 	@BeforeAll
 	static void load() {
 		StandInHost.load("net.mcreator.portals.PortalupMod");
-		world = ServerLifecycleHooks.getCurrentServer().func_241755_D_();
+		world = MobsTest.world = ServerLifecycleHooks.getCurrentServer().func_241755_D_();
 	}
 
 	static long bolts() {
@@ -67,11 +67,14 @@ class StormBossTest {
 	}
 
 	@Test
-	void phaseOneIsNotHurtByTheLightningItCalls() {
+	void phaseOneIsNotHurtByTheLightningItCallsAndCallsNoMore() {
 		LivingEntity phase1 = MobsTest.spawn(EmptyStormBossPhase1Entity.entity, 0, 64, 0);
 		float health = phase1.func_110143_aJ();
+		long before = bolts();
 		assertFalse(phase1.func_70097_a(DamageSource.field_180137_b, 5));
 		assertEquals(health, phase1.func_110143_aJ());
+		// a strike calls no further bolt, or each bolt would call the next
+		assertEquals(before, bolts());
 	}
 
 	@Test

@@ -58,13 +58,15 @@ public class EmptyStormBossPhase1Entity extends PortalupModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Every hit calls the storm down on where this phase stands.
+			// Every hit calls the storm down on where this phase stands, but a lightning strike:
+			// each bolt strikes what stands near it, and would call another.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", this.field_70170_p);
 			dependencies.put("x", this.func_226277_ct_());
 			dependencies.put("y", this.func_226278_cu_());
 			dependencies.put("z", this.func_226281_cx_());
-			EmptyStormBossPhase1KoghdaSushchnostRanienaProcedure.executeProcedure(dependencies);
+			if (source != DamageSource.field_180137_b)
+				EmptyStormBossPhase1KoghdaSushchnostRanienaProcedure.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
 		}
 	}
