@@ -44,8 +44,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Both static fields below are filled in by the handlers registered in the constructor. Until then
- * `block` is null and the three feature fields are null.
+ * The static fields below are null until registration: Forge fills `block` through its holder, and
+ * the feature handler registered in the constructor sets the three feature fields.
  */
 @PortalupModElements.ModElement.Tag
 public class TataritOreBlock extends PortalupModElements.ModElement {
