@@ -58,8 +58,8 @@ public class EmptyStormBossPhase1Entity extends PortalupModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Every hit calls the storm down on where this phase stands, but a lightning strike:
-			// each bolt strikes what stands near it, and would call another.
+			// Every hit but a lightning strike calls the storm down on where this phase stands:
+			// each bolt strikes what stands near it, so a strike that called one would never end.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", this.field_70170_p);
 			dependencies.put("x", this.func_226277_ct_());
