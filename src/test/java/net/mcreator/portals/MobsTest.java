@@ -167,11 +167,17 @@ class MobsTest {
 		PlayerEntity target = new PlayerEntity(world);
 		target.func_70107_b(6, 64, 8);
 		int before = world.entities.size();
-		runa.func_82196_d(target, 1f);
-		assertEquals(before + 1, world.entities.size());
+		// Each shot is spread at random, so the heading is checked on the sum of twenty shots.
+		double x = 0, z = 0;
+		for (int i = 0; i < 20; i++) {
+			runa.func_82196_d(target, 1f);
+			assertEquals(before + i + 1, world.entities.size());
+			x += world.entities.get(before + i).motion.field_72450_a;
+			z += world.entities.get(before + i).motion.field_72449_c;
+		}
 		Entity stone = world.entities.get(before);
 		assertSame(StoneRunaEntity.arrow, stone.func_200600_R());
-		assertTrue(stone.motion.field_72450_a > 0 && stone.motion.field_72449_c > stone.motion.field_72450_a);
+		assertTrue(x > 0 && z > x);
 		assertSame(Blocks.field_150348_b.func_199767_j(), ((IRendersAsItem) stone).func_184543_l().func_77973_b());
 	}
 
