@@ -70,9 +70,8 @@ public class AshblockBlock extends PortalupModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is one stack of 4 ash items rather than the block itself. The int cast
-			// on the literal changes nothing.
-			return Collections.singletonList(new ItemStack(AshItem.block, (int) (4)));
+			// The fallback is one stack of 4 ash items rather than the block itself.
+			return Collections.singletonList(new ItemStack(AshItem.block, 4));
 		}
 	}
 }

@@ -74,9 +74,8 @@ public class BlockpurplelitBlock extends PortalupModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is 9 purplelit items, used only when the inherited drops are empty. The
-			// cast is a no-op.
-			return Collections.singletonList(new ItemStack(PurplelitItem.block, (int) (9)));
+			// The fallback is 9 purplelit items, used only when the inherited drops are empty.
+			return Collections.singletonList(new ItemStack(PurplelitItem.block, 9));
 		}
 
 		/**
@@ -92,23 +91,19 @@ public class BlockpurplelitBlock extends PortalupModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			hit.func_216354_b();
 			{
 				// Inputs are handed over by string key. x, y and z go in as boxed Integers, and
 				// world and entity go in as passed. Renaming a key changes what the procedure
 				// sees.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
 				// There is no client/server check, so the procedure runs on whichever side calls
 				// this method.
-				BlockpurplelitNaBlokieNazhataPravaiaKnopkaMyshiProcedure.executeProcedure($_dependencies);
+				BlockpurplelitNaBlokieNazhataPravaiaKnopkaMyshiProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

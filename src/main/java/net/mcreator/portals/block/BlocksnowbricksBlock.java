@@ -70,9 +70,8 @@ public class BlocksnowbricksBlock extends PortalupModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is one stack of 4 snow brick items rather than the block. The int cast
-			// changes nothing.
-			return Collections.singletonList(new ItemStack(SnowbricksItem.block, (int) (4)));
+			// The fallback is one stack of 4 snow brick items rather than the block.
+			return Collections.singletonList(new ItemStack(SnowbricksItem.block, 4));
 		}
 	}
 }

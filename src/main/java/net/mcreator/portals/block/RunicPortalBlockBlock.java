@@ -12,8 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -68,7 +66,7 @@ public class RunicPortalBlockBlock extends PortalupModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -78,7 +76,6 @@ public class RunicPortalBlockBlock extends PortalupModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -87,13 +84,13 @@ public class RunicPortalBlockBlock extends PortalupModElements.ModElement {
 				// (nextFloat() - 0.5) * 0.1 * 20 spans -1 to +1, so x lands between x - 0.5 and x
 				// + 1.5. For example, a roll of 0.75 gives x + 1.0. Z on the next line but one
 				// uses the same spread.
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
+				double cx = x + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
 				// The vertical jitter is only ±0.05, keeping the particle between y + 1.15 and y +
 				// 1.25.
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
+				double cy = y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
+				double cz = z + 0.5 + (random.nextFloat() - 0.5) * 0.1 * 20;
 				// Zero velocity, so the particle stays where it spawned.
-				world.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, 0, 0, 0);
+				world.func_195594_a(ParticleTypes.field_239820_at_, cx, cy, cz, 0, 0, 0);
 			}
 		}
 	}

@@ -62,7 +62,7 @@ public class ShadowwoodBlock extends PortalupModElements.ModElement {
 			// a partial one, passes through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

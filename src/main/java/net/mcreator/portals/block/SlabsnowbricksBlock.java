@@ -76,7 +76,7 @@ public class SlabsnowbricksBlock extends PortalupModElements.ModElement {
 				return dropsOriginal;
 			// SnowbricksItem.block is read at drop time, so it must already be injected when a
 			// slab breaks.
-			return Collections.singletonList(new ItemStack(SnowbricksItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SnowbricksItem.block, 3));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class SnowlilyBlock extends PortalupModElements.ModElement {
 			// config.
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig flower) {
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 
@@ -174,7 +174,6 @@ public class SnowlilyBlock extends PortalupModElements.ModElement {
 			// position is what gets passed on, not pos.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
@@ -188,13 +187,10 @@ public class SnowlilyBlock extends PortalupModElements.ModElement {
 			// The superclass behaviour runs first. The procedure then gets a fresh map on each
 			// call, holding only the entity.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SnowlilyKoghdaMobighrokStalkivaietsiaSRastieniiemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SnowlilyKoghdaMobighrokStalkivaietsiaSRastieniiemProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -78,7 +78,7 @@ public class StairssnowbricksBlock extends PortalupModElements.ModElement {
 			// items, twice the slab's three.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SnowbricksItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(SnowbricksItem.block, 6));
 		}
 	}
 }

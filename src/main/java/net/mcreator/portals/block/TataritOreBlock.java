@@ -97,7 +97,7 @@ public class TataritOreBlock extends PortalupModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always 4 TataritItem items, regardless of tool or state.
-			return Collections.singletonList(new ItemStack(TataritItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(TataritItem.block, 4));
 		}
 	}
 
@@ -123,7 +123,7 @@ public class TataritOreBlock extends PortalupModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// CustomRuleTest.func_215180_a returns this value, so the rule test has no type until
 			// this line runs.
-			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("portalup:tatarit_ore_match"), (IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("portalup:tatarit_ore_match"), () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
