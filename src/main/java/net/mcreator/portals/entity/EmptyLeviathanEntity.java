@@ -8,7 +8,6 @@ import net.mcreator.portals.item.EmptyorbItem;
 import net.mcreator.portals.itemgroup.PortalUPMobsItemGroup;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -119,12 +118,12 @@ public class EmptyLeviathanEntity extends PortalupModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// When goals compete, the lower number takes precedence.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, true) {
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 
 				// This returns 4 plus the square of the target's func_213311_cf value. For
 				// example, 0.6 gives 4.36 and 2.0 gives 8.0.
-				protected double func_179512_a(LivingEntity _ent) {
-					return (double) (4.0 + _ent.func_213311_cf() * _ent.func_213311_cf());
+				protected double func_179512_a(LivingEntity entity) {
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Players rank ahead of ShadowEntity and silverfish. Both flags are false here, while
@@ -152,11 +151,11 @@ public class EmptyLeviathanEntity extends PortalupModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location with no namespace resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -207,21 +206,17 @@ public class EmptyLeviathanEntity extends PortalupModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			// This shadows the static entity field. Inside this method it means this mob, not the
-			// EntityType.
-			Entity entity = this;
 	
 			{
 				Random random = field_70146_Z;
-				int complete = (int) 2;
-				for (int index0 = 0; index0 < complete; index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					// nextFloat()-0.5 lies in [-0.5, 0.5). So x and z spread over [-2, 2) around
 					// the 0.5 offset, and y sits at 1.2 ± 0.1. Two particles are spawned per call,
 					// with zero velocity.
 					double cx = (x + 0 + 0.5) + (random.nextFloat() - 0.5D) * 0.2f * 20.0;
 					double cy = (y + 0 + 0.7) + (random.nextFloat() - 0.5D) * 0.2f + 0.5;
 					double cz = (z + 0 + 0.5) + (random.nextFloat() - 0.5D) * 0.2f * 20.0;
-					entity.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, cx, cy, cz, 0, 0, 0);
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, cx, cy, cz, 0, 0, 0);
 				}
 			}
 		}

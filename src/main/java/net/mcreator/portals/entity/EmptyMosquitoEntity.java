@@ -7,7 +7,6 @@ import net.mcreator.portals.entity.renderer.EmptyMosquitoRenderer;
 import net.mcreator.portals.itemgroup.PortalUPMobsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -152,10 +151,10 @@ public class EmptyMosquitoEntity extends PortalupModElements.ModElement {
 			// order.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ShadowEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1.2, false) {
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
 
-				protected double func_179512_a(LivingEntity _ent) {
-					return (double) (4.0 + _ent.func_213311_cf() * _ent.func_213311_cf());
+				protected double func_179512_a(LivingEntity entity) {
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1, 20) {
@@ -180,11 +179,11 @@ public class EmptyMosquitoEntity extends PortalupModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound comes from the mod namespace, while death uses the generic minecraft
 			// one.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portalup:pain_empty_storm"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portalup:pain_empty_storm"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
@@ -219,18 +218,16 @@ public class EmptyMosquitoEntity extends PortalupModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 	
 			{
 				Random random = field_70146_Z;
-				int complete = (int) 1;
-				for (int index0 = 0; index0 < complete; index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					// Particles spread ±1 on x and z around the 0.5 offset, with y at 1.2 ± 0.05.
 					// One particle is spawned per call, with no velocity.
 					double cx = (x + 0 + 0.5) + (random.nextFloat() - 0.5D) * 0.1 * 20.0;
 					double cy = (y + 0 + 0.7) + (random.nextFloat() - 0.5D) * 0.1 + 0.5;
 					double cz = (z + 0 + 0.5) + (random.nextFloat() - 0.5D) * 0.1 * 20.0;
-					entity.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, cx, cy, cz, 0, 0, 0);
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, cx, cy, cz, 0, 0, 0);
 				}
 			}
 		}

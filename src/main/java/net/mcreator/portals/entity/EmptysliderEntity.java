@@ -13,7 +13,6 @@ import net.mcreator.portals.itemgroup.PortalUPMobsItemGroup;
 import net.mcreator.portals.procedures.EmptyStormBossPhase1KoghdaSushchnostRanienaProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -153,10 +152,10 @@ public class EmptysliderEntity extends PortalupModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the square of the target's func_213311_cf value. For
 					// example, 0.6 gives 4 + 0.36 = 4.36, and 2.0 gives 8.0.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			// The predicate accepts every value, so this argument never blocks door breaking.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
@@ -178,13 +177,13 @@ public class EmptysliderEntity extends PortalupModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portalup:pain_empty_storm"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portalup:pain_empty_storm"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// A path with no namespace resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores potion and area-cloud hits and several fixed damage sources
@@ -217,8 +216,6 @@ public class EmptysliderEntity extends PortalupModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			EmptyStormBossPhase1KoghdaSushchnostRanienaProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
 							new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
@@ -233,16 +230,15 @@ public class EmptysliderEntity extends PortalupModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop body runs once, so this adds one particle per call.
 			for (int l = 0; l < 1; ++l) {
 				// The horizontal spread is (r - 0.5) * 0.1 * 20, which is -1 to +1 around x + 0.5,
 				// giving x - 0.5 to x + 1.5. The z coordinate works the same way.
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1F * 20;
+				double cx = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1F * 20;
 				// The vertical spread is only ±0.05 around y + 1.2, giving y + 1.15 to y + 1.25.
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1F + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1F * 20;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double cy = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1F + 0.5D;
+				double cz = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1F * 20;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, cx, cy, cz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

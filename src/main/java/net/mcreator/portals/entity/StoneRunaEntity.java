@@ -62,7 +62,7 @@ public class StoneRunaEntity extends PortalupModElements.ModElement {
 	/**
 	 * A static type lets the spawn egg, biome spawner, placement rule and attribute handler all
 	 * share this one instance. The client factory builds a CustomEntity from a spawn packet
-	 * through the constructor at 114.
+	 * through its packet constructor.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -156,7 +156,7 @@ public class StoneRunaEntity extends PortalupModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// This goal and the ranged goal at 187 both use priority 1 and compete for the MOVE
+			// This goal and the ranged goal below both use priority 1 and compete for the MOVE
 			// flag.
 			this.field_70714_bg.func_75776_a(1, new Goal() {
 				{
@@ -166,7 +166,7 @@ public class StoneRunaEntity extends PortalupModElements.ModElement {
 				@Override
 				public boolean func_75250_a() {
 					// The start and continue tests are inverted on func_75640_a(). The goal starts
-					// only when it is false and continues (150) only while it is true, and only
+					// only when it is false and continues (func_75253_b) only while it is true, and only
 					// while the target still passes func_70089_S().
 					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
 						return true;
@@ -192,12 +192,12 @@ public class StoneRunaEntity extends PortalupModElements.ModElement {
 				public void func_75246_d() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Overlapping bounding boxes mean a direct hit. Otherwise the move target is
-					// refreshed only while d0 < 15, and farther away the last target is kept.
+					// refreshed only while distanceSq < 15, and farther away the last target is kept.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
 						CustomEntity.this.func_70652_k(livingentity);
 					else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 15) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 15) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -245,16 +245,16 @@ public class StoneRunaEntity extends PortalupModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returns false, whatever the arguments.
 			return false;
 		}
@@ -262,13 +262,13 @@ public class StoneRunaEntity extends PortalupModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			// d0 is the target's y plus func_70047_e(), minus 1.1.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			// The vertical component adds 0.2 times the horizontal distance. With d1 = 6 and d3 =
+			// targetY is the target's y plus func_70047_e(), minus 1.1.
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			// The vertical component adds 0.2 times the horizontal distance. With dx = 6 and dz =
 			// 8, the distance is 10, so 2.0 is added.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -280,7 +280,7 @@ public class StoneRunaEntity extends PortalupModElements.ModElement {
 		@Override
 		public void func_189654_d(boolean ignored) {
 			// The argument is ignored and true is always passed, so callers cannot switch this
-			// off. Line 244 reasserts it on every call of func_70636_d.
+			// off. func_70636_d reasserts it on every call.
 			super.func_189654_d(true);
 		}
 

@@ -8,7 +8,6 @@ import net.mcreator.portals.item.PieceIceItem;
 import net.mcreator.portals.itemgroup.PortalUPMobsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -177,27 +176,27 @@ public class UnstablesnowflakeEntity extends PortalupModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returns false, whatever the arguments.
 			return false;
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float amount) {
+		public boolean func_70097_a(DamageSource source, float amount) {
 			// Damage from DamageSource.field_76379_h is rejected outright. Every other source goes
 			// to super.
-			if (damagesource == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			return super.func_70097_a(damagesource, amount);
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -206,8 +205,8 @@ public class UnstablesnowflakeEntity extends PortalupModElements.ModElement {
 
 		@Override
 		public void func_189654_d(boolean ignored) {
-			// The argument is ignored and true is always passed. Line 485 reasserts it on every
-			// call.
+			// The argument is ignored and true is always passed. func_70636_d reasserts it on
+			// every call.
 			super.func_189654_d(true);
 		}
 
@@ -215,8 +214,6 @@ public class UnstablesnowflakeEntity extends PortalupModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
-			// This local shadows the static `entity` field for the rest of the method.
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -227,10 +224,10 @@ public class UnstablesnowflakeEntity extends PortalupModElements.ModElement {
 				// x and z spread by (nextFloat() - 0.5) * 0.2 * 20, which is up to ±2 blocks
 				// around the centre. y spreads only ±0.1 around y + 1.2. For example, nextFloat()
 				// = 1.0 gives an offset of 2.0.
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.20000000149011612D * 20;
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5D) * 0.20000000149011612D + 0.5;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.20000000149011612D * 20;
-				world.func_195594_a(ParticleTypes.field_239820_at_, d0, d1, d2, 0, 0, 0);
+				double cx = x + 0.5D + (random.nextFloat() - 0.5D) * 0.20000000149011612D * 20;
+				double cy = y + 0.7 + (random.nextFloat() - 0.5D) * 0.20000000149011612D + 0.5;
+				double cz = z + 0.5D + (random.nextFloat() - 0.5D) * 0.20000000149011612D * 20;
+				world.func_195594_a(ParticleTypes.field_239820_at_, cx, cy, cz, 0, 0, 0);
 			}
 		}
 	}
