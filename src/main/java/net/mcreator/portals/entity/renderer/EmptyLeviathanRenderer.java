@@ -255,23 +255,24 @@ public class EmptyLeviathanRenderer {
         }
 
         /**
-         * f is the walk position, f1 the swing amount, f3 the head yaw and f4 the head pitch in
-         * degrees. When f1 is 0, every limb returns to a rotation of 0.
+         * limbSwing is the walk position, limbSwingAmount the swing amount, netHeadYaw the head
+         * yaw and headPitch the head pitch in degrees. When limbSwingAmount is 0, every limb
+         * returns to a rotation of 0.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // The two legs use cos(f) with opposite signs, so one swings forward while the other
-            // swings back.
-            this.lnoga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The two legs use cos(limbSwing) with opposite signs, so one swings forward while the
+            // other swings back.
+            this.lnoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // The arms run at frequency 0.6662 against the legs' 1.0, so they swing more slowly
             // than the legs.
-            this.lruka.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.lruka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Converts degrees to radians: a yaw of 90 becomes about 1.5708.
-            this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.pnoga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.pnoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Adding π inverts the cosine, which puts this arm half a cycle behind lruka.
-            this.pruka.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.pruka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 }

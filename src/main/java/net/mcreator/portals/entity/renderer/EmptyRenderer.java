@@ -197,10 +197,10 @@ public class EmptyRenderer {
 	    // The arms use the slower 0.6662 rate. The right arm adds a phase of π, which negates its
 	    // cosine, so the arms also swing opposite each other.
 	    this.lruka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-	    // 57.295776 is 180/π, which converts degrees to radians. Example: a yaw of 90 gives
+	    // Dividing by 180/π converts degrees to radians. Example: a yaw of 90 gives
 	    // 1.5708.
-	    this.golova.field_78796_g = netHeadYaw / 57.295776F;
-	    this.golova.field_78795_f = headPitch / 57.295776F;
+	    this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	    this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 	    this.pnoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	    this.pruka.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}

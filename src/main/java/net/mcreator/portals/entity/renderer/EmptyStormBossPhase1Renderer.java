@@ -168,11 +168,11 @@ public class EmptyStormBossPhase1Renderer {
 	
 	    /**
 	     * Only the head animates. The limb arguments are ignored, so the legs stay in their
-	     * constructor pose. The 57.295776 divisor converts degrees to radians.
+	     * constructor pose. The 180/π divisor converts degrees to radians.
 	     */
 	    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	        this.golova.field_78796_g = netHeadYaw / 57.295776F;
-	    this.golova.field_78795_f = headPitch / 57.295776F;
+	        this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	    this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 	    }
 	}
 }

@@ -257,13 +257,13 @@ public class EmptyStormBossPhase2Renderer {
 		}
 
 		/**
-		 * f3 and f4 arrive in degrees and are divided by 180/π to get radians. For example, f3 =
-		 * 45 gives 0.7854.
+		 * netHeadYaw and headPitch arrive in degrees and are divided by 180/π to get radians. For
+		 * example, netHeadYaw = 45 gives 0.7854.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			golova.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			golova.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

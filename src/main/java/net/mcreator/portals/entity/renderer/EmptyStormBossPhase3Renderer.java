@@ -389,12 +389,12 @@ public class EmptyStormBossPhase3Renderer {
 		 * listed here, never appears.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			telo.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-			golova1.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-			golova2.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-			golova3.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+			telo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			golova1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			golova2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			golova3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		/**
 		 * This replaces all three angles at once, in radians, rather than adding to them.
@@ -406,20 +406,20 @@ public class EmptyStormBossPhase3Renderer {
 		}
 		/**
 		 * Only the three heads move. telo and its children keep the angles set in the constructor,
-		 * and e, f, f1 and f2 are not used.
+		 * and entity, limbSwing, limbSwingAmount and ageInTicks are not used.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/pi, about 57.2958, gives radians. For
-			// example, f3 = 90 gives 1.5708. The angles are overwritten on each call, so they
-			// never accumulate.
-			this.golova1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova1.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/pi, about 57.2958, gives
+			// radians. For example, netHeadYaw = 90 gives 1.5708. The angles are overwritten on each
+			// call, so they never accumulate.
+			this.golova1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// All three heads receive the same yaw and pitch, so they always turn together.
-			this.golova3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.golova2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.golova3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.golova2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -628,30 +628,30 @@ public class EmptyStormBossPhase4Renderer {
 		}
 
 		/**
-		 * Only the three golova parts move; f, f1 and f2 are ignored, and telo and everything
-		 * under it keep the fixed angles set in the constructor. field_78808_h of the heads is
-		 * never written here, so it stays at its initial value.
+		 * Only the three golova parts move; limbSwing, limbSwingAmount and ageInTicks are
+		 * ignored, and telo and everything under it keep the fixed angles set in the constructor.
+		 * field_78808_h of the heads is never written here, so it stays at its initial value.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// All three heads follow the look yaw (f3) and pitch (f4), converted from degrees to radians
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All three heads follow the look yaw (netHeadYaw) and pitch (headPitch), converted from degrees to radians
 			{
-				// Worked number: f3 = 90 gives 90 / (180 / π) ≈ 1.5708, the same radian value used
+				// Worked number: netHeadYaw = 90 gives 90 / (180 / π) ≈ 1.5708, the same radian value used
 				// as a fixed angle on the gt children. This confirms that the angles stored in
 				// these fields are in radians.
-				golova1.field_78796_g = f3 / (180F / (float) Math.PI);
-				golova1.field_78795_f = f4 / (180F / (float) Math.PI);
+				golova1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				golova1.field_78795_f = headPitch / (180F / (float) Math.PI);
 			}
 			{
 				// golova2 and golova3 sit at x = 21 and x = -21 with the same y as golova1. Each
 				// turns about its own point, so the side heads rotate in place rather than
 				// swinging around golova1.
-				golova3.field_78796_g = f3 / (180F / (float) Math.PI);
-				golova3.field_78795_f = f4 / (180F / (float) Math.PI);
+				golova3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				golova3.field_78795_f = headPitch / (180F / (float) Math.PI);
 			}
 			{
-				golova2.field_78796_g = f3 / (180F / (float) Math.PI);
-				golova2.field_78795_f = f4 / (180F / (float) Math.PI);
+				golova2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				golova2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			}
 		}
 	}

@@ -722,16 +722,16 @@ public class EmptyStormBossPhase5Renderer {
 		 * constructor would be lost after the first frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// all three heads follow the look yaw (f3) and pitch (f4), converted from degrees to radians
-			golova1.field_78796_g = f3 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// all three heads follow the look yaw (netHeadYaw) and pitch (headPitch), converted from degrees to radians
+			golova1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Example: a pitch of 30 degrees gives 30 / 57.2958 ≈ 0.5236 radians. All three heads
 			// get identical angles, so they turn together, each about its own pivot.
-			golova1.field_78795_f = f4 / (180F / (float) Math.PI);
-			golova3.field_78796_g = f3 / (180F / (float) Math.PI);
-			golova3.field_78795_f = f4 / (180F / (float) Math.PI);
-			golova2.field_78796_g = f3 / (180F / (float) Math.PI);
-			golova2.field_78795_f = f4 / (180F / (float) Math.PI);
+			golova1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			golova3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			golova3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			golova2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			golova2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

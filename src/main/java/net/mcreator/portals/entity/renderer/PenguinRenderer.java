@@ -133,17 +133,18 @@ public class PenguinRenderer {
 		}
 
 		/**
-		 * The two legs get the same value with opposite sign, so they swing out of phase. f1
-		 * scales the swing, and when f1 is 0 both legs return to 0. Example: at f = 0 with f1 =
-		 * 0.5, lnoga gets -0.5 and pnoga gets 0.5. Head angles use the same degree-to-radian step
+		 * The two legs get the same value with opposite sign, so they swing out of phase.
+		 * limbSwingAmount scales the swing, and when limbSwingAmount is 0 both legs return to 0.
+		 * Example: at limbSwing = 0 with limbSwingAmount = 0.5, lnoga gets -0.5 and pnoga gets
+		 * 0.5. Head angles use the same degree-to-radian step
 		 * as the boss.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.lnoga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pnoga.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.lnoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pnoga.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 

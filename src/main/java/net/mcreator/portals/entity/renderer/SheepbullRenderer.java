@@ -117,17 +117,17 @@ public class SheepbullRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.571.
-			this.golova.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.golova.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Each leg angle is scaled by f1, so when f1 is 0 all four legs sit at 0. lnoga1 and
-			// lnoga2 share rate 0.6662 and phase, while pnoga1 and pnoga2 share rate 1.0, so the
-			// pairs drift apart as f grows.
-			this.lnoga2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pnoga1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lnoga1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pnoga2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.571.
+			this.golova.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.golova.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Each leg angle is scaled by limbSwingAmount, so when limbSwingAmount is 0 all four
+			// legs sit at 0. lnoga1 and lnoga2 share rate 0.6662 and phase, while pnoga1 and
+			// pnoga2 share rate 1.0, so the pairs drift apart as limbSwing grows.
+			this.lnoga2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pnoga1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lnoga1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pnoga2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
