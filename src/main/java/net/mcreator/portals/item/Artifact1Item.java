@@ -73,10 +73,6 @@ public class Artifact1Item extends PortalupModElements.ModElement {
 				// The base result is taken before the procedure runs and is returned unchanged,
 				// whatever the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed, under the key "entity"; the attacker is not.
 				dependencies.put("entity", entity);
@@ -87,7 +83,7 @@ public class Artifact1Item extends PortalupModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack itemstack) {
 				// True for every stack, whatever its state.
 				return true;
 			}

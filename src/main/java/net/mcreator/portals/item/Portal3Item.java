@@ -34,12 +34,6 @@ public class Portal3Item extends Item {
 		// Fails with nothing placed when the player may not edit that spot with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		@SuppressWarnings("unused")
-		double x = pos.func_177958_n();
-		@SuppressWarnings("unused")
-		double y = pos.func_177956_o();
-		@SuppressWarnings("unused")
-		double z = pos.func_177952_p();
 		boolean success = false;
 
 		// Spawns only into air. An occupied spot returns FAIL and costs no durability.

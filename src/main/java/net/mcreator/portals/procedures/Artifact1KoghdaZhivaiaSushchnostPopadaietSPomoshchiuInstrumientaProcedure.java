@@ -17,6 +17,6 @@ public class Artifact1KoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPro
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 200));
 	}
 }

@@ -17,6 +17,6 @@ public class BlockpurplelitNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200));
 	}
 }

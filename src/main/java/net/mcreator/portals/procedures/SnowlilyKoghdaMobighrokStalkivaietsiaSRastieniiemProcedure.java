@@ -17,6 +17,6 @@ public class SnowlilyKoghdaMobighrokStalkivaietsiaSRastieniiemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200));
 	}
 }
