@@ -24,9 +24,4 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return null;
 	}
-
-	/** The entity the damage is owed to. */
-	public Entity func_76346_g() {
-		return null;
-	}
 }
